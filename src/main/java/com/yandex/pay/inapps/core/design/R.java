@@ -437,8 +437,8 @@ public final class R {
 
         public static int MainButton_ypay_main_button_title = 2;
 
-        public static int[] ContactEditText = { 0x7f04061b, 0x7f04061c, };
+        public static int[] ContactEditText = { attr.ypay_contact_edit_text_hint, attr.ypay_contact_edit_text_input_type, };
 
-        public static int[] MainButton = { 0x7f04061d, 0x7f04061e, 0x7f04061f, };
+        public static int[] MainButton = { attr.ypay_main_button_is_inverse_colors, attr.ypay_main_button_size, attr.ypay_main_button_title, };
     }
 }
